@@ -1,0 +1,27 @@
+package net.mcreator.daimondapple.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class DaimondapplePlayerFinishesUsingItemProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Any entity is accepted, but only living ones get effects; null returns at once.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Effects are applied on the server side only
+		if (entity instanceof class_1309 _livingEntity10 && !_livingEntity10.method_37908().method_8608()) {
+			_livingEntity10.method_6092(new class_1293(class_1294.field_5910, (int) 1200, (int) 2));
+			_livingEntity10.method_6092(new class_1293(class_1294.field_5898, (int) 1200, (int) 2));
+			_livingEntity10.method_6092(new class_1293(class_1294.field_5918, (int) 1200, (int) 1));
+			// This effect lasts 120, a tenth of the others' 1200, with level 1 like the one above.
+			_livingEntity10.method_6092(new class_1293(class_1294.field_5924, (int) 120, (int) 1));
+			_livingEntity10.method_6092(new class_1293(class_1294.field_5926, (int) 1200, (int) 2));
+		}
+	}
+}
