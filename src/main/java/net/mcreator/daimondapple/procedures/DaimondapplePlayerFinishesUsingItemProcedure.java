@@ -15,13 +15,13 @@ public class DaimondapplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Effects are applied on the server side only
-		if (entity instanceof class_1309 _livingEntity10 && !_livingEntity10.method_37908().method_8608()) {
-			_livingEntity10.method_6092(new class_1293(class_1294.field_5910, 1200, 2));
-			_livingEntity10.method_6092(new class_1293(class_1294.field_5898, 1200, 2));
-			_livingEntity10.method_6092(new class_1293(class_1294.field_5918, 1200, 1));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+			livingEntity.method_6092(new class_1293(class_1294.field_5910, 1200, 2));
+			livingEntity.method_6092(new class_1293(class_1294.field_5898, 1200, 2));
+			livingEntity.method_6092(new class_1293(class_1294.field_5918, 1200, 1));
 			// This effect lasts 120, a tenth of the others' 1200, with level 1 like the one above.
-			_livingEntity10.method_6092(new class_1293(class_1294.field_5924, 120, 1));
-			_livingEntity10.method_6092(new class_1293(class_1294.field_5926, 1200, 2));
+			livingEntity.method_6092(new class_1293(class_1294.field_5924, 120, 1));
+			livingEntity.method_6092(new class_1293(class_1294.field_5926, 1200, 2));
 		}
 	}
 }
